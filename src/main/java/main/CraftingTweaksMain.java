@@ -11,14 +11,14 @@ import recipes.TweakedRecipes;
  */
 public class CraftingTweaksMain extends JavaPlugin{
 		
-	private static CraftingTweaksMain instace;
+	private static CraftingTweaksMain instance;
 	public NskList nskList;
 	public TweakedRecipes tweakedRecipes;
 	
 	@Override
 	public void onEnable() {
 		// Must run before registerInstances(), or the helpers capture a null plugin.
-		instace = this;
+		instance = this;
 		// Keys are registered before recipes because every recipe reads its key from nskList.
 		registerInstances();
 		//Register every NamespacedKey
@@ -32,9 +32,9 @@ public class CraftingTweaksMain extends JavaPlugin{
 	@Override
 	public void onDisable() {}
 
-	//getInstace for entire Plugin
+	//getInstance for entire Plugin
 	public static CraftingTweaksMain getInstance() {
-		return instace;
+		return instance;
 	}
 	
 	//Copy Config
