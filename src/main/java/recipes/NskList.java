@@ -34,30 +34,29 @@ public class NskList {
 	
 	//Used to register every unique "craftingtweaks.recipe." key for recipes
 	public void registerNsK() {
-		recipeHopper = cN("hopper");
-		recipeChest = cN("chest");
-		recipeRepeator = cN("repeator");
-		recipeTrappedChest = cN("trappedChest");
-		recipePaper = cN("paper");
-		recipeBookShelf = cN("bookshelf");
-		recipeString = cN("string");
-		recipeBlazerod = cN("blazerod");
-		recipeVine = cN("vine");
-		recipeDirt = cN("dirt");
-		recipeBamboo = cN("bamboo");
-		recipeElytra = cN("elytra");
-		recipeStick = cN("stick");
-		recipeLantern = cN("lantern");
-		recipeQuartz = cN("quartz");
-		recipeSaddle = cN("saddle");
-		recipeSeaPickle = cN("seapickle");
+		recipeHopper = createKey("hopper");
+		recipeChest = createKey("chest");
+		recipeRepeator = createKey("repeator");
+		recipeTrappedChest = createKey("trappedChest");
+		recipePaper = createKey("paper");
+		recipeBookShelf = createKey("bookshelf");
+		recipeString = createKey("string");
+		recipeBlazerod = createKey("blazerod");
+		recipeVine = createKey("vine");
+		recipeDirt = createKey("dirt");
+		recipeBamboo = createKey("bamboo");
+		recipeElytra = createKey("elytra");
+		recipeStick = createKey("stick");
+		recipeLantern = createKey("lantern");
+		recipeQuartz = createKey("quartz");
+		recipeSaddle = createKey("saddle");
+		recipeSeaPickle = createKey("seapickle");
 	}
 	
 	//creates namespacedkey
-	private NamespacedKey cN(String name) {
-		// For example, cN("paper") gives "craftingtweaks.recipe.paper" under this plugin's
+	private NamespacedKey createKey(String name) {
+		// For example, createKey("paper") gives "craftingtweaks.recipe.paper" under this plugin's
 		// namespace.
-		NamespacedKey toRet = new NamespacedKey(pl, "craftingtweaks.recipe." + name);
-		return toRet;
+		return new NamespacedKey(pl, "craftingtweaks.recipe." + name);
 	}
 }
