@@ -42,7 +42,7 @@ public class TweakedRecipes {
 	private void registerRecipe(Material mat, int count, NamespacedKey nsk, String shape1, String shape2, String shape3, String checkBool, char[] keys, Material[] ings) {
 		ItemStack item = new ItemStack(mat, count);
 		ShapedRecipe recipe = new ShapedRecipe(nsk,item);
-		recipe.shape(new String[] {shape1, shape2, shape3});
+		recipe.shape(shape1, shape2, shape3);
 		recipe.setIngredient(keys[0], ings[0]);
 		if(keys.length>1)recipe.setIngredient(keys[1], ings[1]);
 		if(keys.length>2)recipe.setIngredient(keys[2], ings[2]);
@@ -85,10 +85,6 @@ public class TweakedRecipes {
 	
 	//returns a boolean checking if the given path is "true"
 	private boolean getBool(String path) {
-		boolean toRet = false;
-		if (pl.getConfig().getBoolean("Recipes." + path)) {
-			toRet = true;
-		}
-		return toRet;
+		return pl.getConfig().getBoolean("Recipes." + path);
 	}
 }
